@@ -1,0 +1,4 @@
+package noppes.npcs.client.gui.custom.components;
+
+// CustomNPCs stand-in.
+public class CustomGuiTexturedRect { }
